@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.common.config;
+
+public class Configuration extends java.util.Properties {
+    public static final String CATEGORY_GENERAL = "general";
+
+    public Configuration(java.io.File file) {
+        try (java.io.FileReader reader = new java.io.FileReader(file)) {
+            load(reader);
+        } catch (Exception e) {
+        }
+    }
+
+    public Configuration getCategory(String category) {
+        return this;
+    }
+}
