@@ -7,7 +7,7 @@ public class Configuration extends java.util.Properties {
     public Configuration(java.io.File file) {
         try (java.io.FileReader reader = new java.io.FileReader(file)) {
             load(reader);
-        } catch (Exception e) {
+        } catch (java.io.IOException e) {
         }
     }
 
